@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,8 +54,13 @@ public class ScreenLauncher {
     String line = indent + view.getClass().getSimpleName()
         + (view.getVisibility() == View.VISIBLE ? " visible " : " hidden ")
         + view.getWidth() + "x" + view.getHeight();
+    if (view.getBackground() instanceof ColorDrawable) {
+      line += String.format(" background %08X", ((ColorDrawable) view.getBackground()).getColor());
+    }
     if (view instanceof TextView) {
-      line += " text: " + ((TextView) view).getText().toString().replace("\n", "\\n");
+      TextView text = (TextView) view;
+      line += String.format(" %.0fpx %08X text: ", text.getTextSize(), text.getCurrentTextColor())
+          + text.getText().toString().replace("\n", "\\n");
     }
     if (view instanceof ImageView) {
       Drawable picture = ((ImageView) view).getDrawable();
