@@ -1,12 +1,12 @@
 // Stand-in for Kawa 1.x gnu.expr.ModuleInfo: written from its callers.
 package gnu.expr;
 
-/** Keeps track of the module instances that are built. */
+/** The registry of built module instances. */
 public class ModuleInfo {
-  private static Object lastRegistered;
-
-  /** Remembers module as the latest one built. */
+  /**
+   * Registers a module as built. Nothing here looks a module up again, so nothing is kept (a kept
+   * form would outlive its screen).
+   */
   public static void register(Object module) {
-    lastRegistered = module;
   }
 }
