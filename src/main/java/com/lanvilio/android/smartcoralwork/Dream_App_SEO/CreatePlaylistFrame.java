@@ -104,13 +104,10 @@ public class CreatePlaylistFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if ((obj instanceof create_playlist)) {
-                    callContext.value1 = obj;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             default:
                 return super.match1(moduleMethod, obj, callContext);
         }
@@ -278,11 +275,11 @@ public class CreatePlaylistFrame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(obj instanceof create_playlist)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // One more than the previous code, marking the second argument.
                     return -786430;
                 }
@@ -291,7 +288,7 @@ public class CreatePlaylistFrame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

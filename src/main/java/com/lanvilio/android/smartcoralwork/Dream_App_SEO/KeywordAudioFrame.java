@@ -197,13 +197,10 @@ public class KeywordAudioFrame extends ModuleBody {
         $ctx.pc = 1;
         return 0;
       case 12:
-        if ($arg1 instanceof keyword_audio) {
-          $ctx.value1 = $arg1;
-          $ctx.proc = $proc;
-          $ctx.pc = 1;
-          return 0;
-        }
-        return -786431;
+        $ctx.value1 = $arg1;
+        $ctx.proc = $proc;
+        $ctx.pc = 1;
+        return 0;
       default:
         return super.match1($proc, $arg1, $ctx);
     }
@@ -374,11 +371,11 @@ public class KeywordAudioFrame extends ModuleBody {
         $ctx.pc = 4;
         return 0;
       case 13:
-        if (!($arg1 instanceof keyword_audio)) {
+        if (!($arg1 instanceof Component)) {
           return -786431;
         }
         $ctx.value1 = $arg1;
-        if (!($arg2 instanceof Component)) {
+        if (!($arg2 instanceof String)) {
           return -786430;
         }
         $ctx.value2 = $arg2;
@@ -386,7 +383,7 @@ public class KeywordAudioFrame extends ModuleBody {
           return -786429;
         }
         $ctx.value3 = $arg3;
-        if (!($arg4 instanceof String)) {
+        if (!($arg4 instanceof Object[])) {
           return -786428;
         }
         $ctx.value4 = $arg4;

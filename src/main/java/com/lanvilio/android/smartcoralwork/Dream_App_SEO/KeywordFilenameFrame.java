@@ -92,13 +92,10 @@ public class KeywordFilenameFrame extends ModuleBody
         return 0;
       }
       case 12: {
-        if (argVal0 instanceof keyword_filename) {
-          callContext.value1 = argVal0;
-          callContext.proc = moduleMethod;
-          callContext.pc = 1;
-          return 0;
-        }
-        return -786431;
+        callContext.value1 = argVal0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
       }
       case 5: {
         if (argVal0 instanceof Symbol) {
@@ -287,13 +284,13 @@ public class KeywordFilenameFrame extends ModuleBody
         return 0;
       }
       case 13: {
-        if (argVal0 instanceof keyword_filename) {
+        if (argVal0 instanceof Component) {
           callContext.value1 = argVal0;
-          if (argVal2 instanceof Component) {
+          if (argVal2 instanceof String) {
             callContext.value2 = argVal2;
             if (argVal3 instanceof String) {
               callContext.value3 = argVal3;
-              if (argVal4 instanceof String) {
+              if (argVal4 instanceof Object[]) {
                 callContext.value4 = argVal4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

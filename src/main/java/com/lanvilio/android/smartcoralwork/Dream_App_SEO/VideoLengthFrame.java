@@ -99,13 +99,10 @@ public class VideoLengthFrame extends ModuleBody {
                 }
                 return -786431;
             case 12:
-                if (obj instanceof video_length) {
-                    callContext.value1 = obj;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             default:
                 return super.match1(moduleMethod, obj, callContext);
         }
@@ -251,13 +248,13 @@ public class VideoLengthFrame extends ModuleBody {
             case 13:
                 // The arguments are checked one at a time, and each failing position returns its
                 // own negative code.
-                if (obj instanceof video_length) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

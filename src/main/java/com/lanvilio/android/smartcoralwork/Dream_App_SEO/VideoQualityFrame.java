@@ -124,13 +124,10 @@ public class VideoQualityFrame
       i = 0;
       break;
     case 12: 
-      if ((value1 instanceof video_quality))
-      {
-        context.value1 = value1;
-        context.proc = proc;
-        context.pc = 1;
-        i = 0;
-      }
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      i = 0;
       break;
     default: 
       i = super.match1(proc, value1, context);
@@ -351,16 +348,16 @@ public class VideoQualityFrame
       context.pc = 4;
       break;
     case 13: 
-      if ((value1 instanceof video_quality))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = proc;

@@ -206,14 +206,10 @@ public class VideoTagsFrame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 12:
-                if (arg1 instanceof video_tags) {
-                    ctx.value1 = arg1;
-                    ctx.proc = methodname;
-                    ctx.pc = 1;
-                    return 0;
-                }
-
-                return -786431;
+                ctx.value1 = arg1;
+                ctx.proc = methodname;
+                ctx.pc = 1;
+                return 0;
             default:
                 return super.match1(methodname, arg1, ctx);
         }
@@ -387,12 +383,12 @@ public class VideoTagsFrame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 13:
-                if (!(arg1 instanceof video_tags)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
 
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
 
@@ -402,7 +398,7 @@ public class VideoTagsFrame extends ModuleBody {
                 }
 
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
 

@@ -154,7 +154,7 @@ public class keyword_density_frame extends ModuleBody {
         context.proc = method;
         context.pc = 1;
         return 0;
-      case 12: break; }  if (value instanceof keyword_density) { context.value1 = value; context.proc = method; context.pc = 1; return 0; }  return -786431;
+      case 12: break; }  context.value1 = value; context.proc = method; context.pc = 1; return 0;
   }
   
   @Override
@@ -248,7 +248,6 @@ public class keyword_density_frame extends ModuleBody {
         context.proc = method;
         context.pc = 4;
         return 0;
-      // the generated argument checks for dispatchEvent are shifted by one position
-      case 13: break; }  if (value1 instanceof keyword_density) { context.value1 = value1; if (value2 instanceof Component) { context.value2 = value2; if (value3 instanceof String) { context.value3 = value3; if (value4 instanceof String) { context.value4 = value4; context.proc = method; context.pc = 4; return 0; }  return -786428; }  return -786429; }  return -786430; }  return -786431;
+      case 13: break; }  if (value1 instanceof Component) { context.value1 = value1; if (value2 instanceof String) { context.value2 = value2; if (value3 instanceof String) { context.value3 = value3; if (value4 instanceof Object[]) { context.value4 = value4; context.proc = method; context.pc = 4; return 0; }  return -786428; }  return -786429; }  return -786430; }  return -786431;
   }
 }

@@ -91,9 +91,6 @@ public class share_videos$frame extends ModuleBody
     default: 
       return super.match1(method, arg, context);
     case 12: 
-      if (!(arg instanceof share_videos)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -204,11 +201,11 @@ public class share_videos$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 13: 
-      if (!(arg1 instanceof share_videos)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -216,7 +213,7 @@ public class share_videos$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -18,6 +18,8 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -102,6 +104,15 @@ public class ScreensTest {
       assertTrue(name, form.dispatchEvent(banner, "AdMob_Banner1", "AdLoaded", new Object[0]));
       assertEquals(name, View.VISIBLE, bannerView.getVisibility());
 
+      // Called from Scheme, the frame matches the arguments, then applies the procedure to them.
+      ModuleMethod dispatch = (ModuleMethod) field(form, "dispatchEvent");
+      CallContext ctx = CallContext.getInstance();
+      assertEquals(name + ": bad 4th argument", -786428, dispatch.module.match4(dispatch, banner, "AdMob_Banner1", "AdLoaded", "extra", ctx));
+      assertEquals(name, 0, dispatch.module.match4(dispatch, banner, "AdMob_Banner1", "AdLoaded", new Object[0], ctx));
+      bannerView.setVisibility(View.GONE);
+      assertEquals(name, Boolean.TRUE, dispatch.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+      assertEquals(name, View.VISIBLE, bannerView.getVisibility());
+
       bannerView.setVisibility(View.GONE);
       assertFalse(name, form.dispatchEvent(image, "AdMob_Banner1", "AdLoaded", new Object[0]));
       assertEquals(name, View.GONE, bannerView.getVisibility());
@@ -134,7 +145,10 @@ public class ScreensTest {
       shadowOf(Looper.getMainLooper()).idle();
       assertTrue(name + ": ended", form.isFinishing());
 
-      procedure(form, "process$Mnexception").apply1(new YailRuntimeError("No picture", "Invalid picture"));
+      ModuleMethod process = (ModuleMethod) field(form, "process$Mnexception");
+      CallContext ctx = CallContext.getInstance();
+      assertEquals(name, 0, process.module.match1(process, new YailRuntimeError("No picture", "Invalid picture"), ctx));
+      process.apply1(ctx.value1);
       assertEquals(name, "Invalid picture", shadowOf(latestAlert(name)).getTitle());
       assertEquals(name, "No picture", shadowOf(latestAlert(name)).getMessage());
     }
