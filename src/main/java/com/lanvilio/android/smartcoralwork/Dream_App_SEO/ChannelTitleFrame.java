@@ -166,19 +166,17 @@ public class ChannelTitleFrame extends ModuleBody {
                 return Values.empty;
             // Single-argument lookup, which yields Boolean.FALSE when the name is unbound.
             case 3:
-                channel_title channel_title2 = this.form;
                 try {
-                    return channel_title2.lookupInFormEnvironment((Symbol) obj);
+                    return this.form.lookupInFormEnvironment((Symbol) obj);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
             case 5:
-                channel_title channel_title3 = this.form;
                 try {
                     // Converted to Boolean.TRUE or Boolean.FALSE for the Scheme caller.
-                    return channel_title3.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    return this.form.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
             case 10:
                 this.form.addToFormDoAfterCreation(obj);
@@ -251,28 +249,25 @@ public class ChannelTitleFrame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
-                channel_title channel_title2 = this.form;
                 try {
-                    channel_title2.addToFormEnvironment((Symbol) obj, obj2);
+                    this.form.addToFormEnvironment((Symbol) obj, obj2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
             // Two-argument lookup, where obj2 is the value returned when the name is unbound.
             case 3:
-                channel_title channel_title3 = this.form;
                 try {
-                    return channel_title3.lookupInFormEnvironment((Symbol) obj, obj2);
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    return this.form.lookupInFormEnvironment((Symbol) obj, obj2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
             case 6:
-                channel_title channel_title4 = this.form;
                 try {
-                    channel_title4.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                    this.form.addToGlobalVarEnvironment((Symbol) obj, obj2);
                     return Values.empty;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
             case 7:
                 this.form.addToEvents(obj, obj2);
@@ -331,27 +326,26 @@ public class ChannelTitleFrame extends ModuleBody {
                 this.form.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 13:
-                channel_title channel_title2 = this.form;
                 try {
                     Component component = (Component) obj;
                     try {
-                        String str = (String) obj2;
+                        String componentName = (String) obj2;
                         try {
-                            String str2 = (String) obj3;
+                            String eventName = (String) obj3;
                             try {
                                 // The boolean result is converted to a Scheme Boolean.
-                                return channel_title2.dispatchEvent(component, str, str2, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.form.dispatchEvent(component, componentName, eventName, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, obj4);
                             }
-                        } catch (ClassCastException e2) {
-                            throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 3, obj3);
                         }
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
