@@ -243,8 +243,8 @@ public class channel_title extends Form implements Runnable {
     // Form names map to component objects and handlers. Global variables go in their own
     // environment, named after the form plus "-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FORM_NAME));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(SYM_FORM_NAME), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(SYM_FORM_NAME), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsEnvName == null ? null : globalVarsEnvName.toString());
     // Cleared here and set again only at the end of a successful $define step.
     channel_title = null;
     this.form$Mnname$Mnsymbol = SYM_FORM_NAME;
@@ -499,17 +499,17 @@ public class channel_title extends Form implements Runnable {
    * different object under that name is refused without running a handler.
    */
   @Override
-  public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-    SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
-    if (isBoundInFormEnvironment(string$To$Symbol)) {
-      if (lookupInFormEnvironment(string$To$Symbol) != component) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) != component) {
         return false;
       }
       // Handler errors are logged, printed and reported via processException, and the event counts
       // as not handled.
-      Object lookupHandler2 = lookupHandler(str, str2);
+      Object handler = lookupHandler(componentName, eventName);
       try {
-        Scheme.apply.apply2(lookupHandler2, LList.makeList(objArr, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         return true;
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
@@ -520,7 +520,7 @@ public class channel_title extends Form implements Runnable {
     } else {
       // The name is not bound in this form. The pair is unregistered so it is not delegated here
       // again.
-      EventDispatcher.unregisterEventForDelegation(this, str, str2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
   }
@@ -679,18 +679,18 @@ public class channel_title extends Form implements Runnable {
    * Joins symbol names into one symbol. For example, symbols foo and bar give symbol foobar. A
    * non-symbol argument raises WrongType.
    */
-  public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-    LList makeList = LList.makeList(objArr, 0);
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+    LList symbolList = LList.makeList(symbols, 0);
     Procedure procedure = Scheme.apply;
     ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList = LList.Empty;
-    Object rest = makeList;
+    LList names = LList.Empty;
+    Object rest = symbolList;
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "arg0", -2, rest);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
       }
       rest = pair.getCdr();
       Object car = pair.getCar();
@@ -701,14 +701,14 @@ public class channel_title extends Form implements Runnable {
         throw new WrongType(e, "symbol->string", 1, car);
       }
       // Built reversed, then reversed in place, so the names join in argument order.
-      lList = Pair.make(misc.symbol$To$String(symbol), lList);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
-    } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, appended);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -742,9 +742,9 @@ public class channel_title extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod2 = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod2.setProperty("source-location", "/tmp/runtime6913614122560347251.scm:553");
-    nullThunk = moduleMethod2;
+    ModuleMethod nullMethod = new ModuleMethod(frame, 15, null, 0);
+    nullMethod.setProperty("source-location", "/tmp/runtime6913614122560347251.scm:553");
+    nullThunk = nullMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     setFormPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     this.channel_title$Initialize = new ModuleMethod(frame, 18, SYM_FORM_INITIALIZE, 0);
