@@ -243,28 +243,28 @@ public class share_videos$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 15: 
-      return share_videos.lambda2();
+      return share_videos.returnNull();
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return share_videos.lambda3();
+      return share_videos.setupFormProperties();
     case 18: 
       return this.$main.share_videos$Initialize();
     case 19: 
-      return share_videos.lambda4();
+      return share_videos.configureAdMobBanner();
     case 20: 
-      return share_videos.lambda5();
+      return share_videos.configureAdMobBannerComponent();
     case 21: 
       return this.$main.AdMob_Banner1$AdLoaded();
     case 22: 
-      return share_videos.lambda6();
+      return share_videos.configureImage1();
     case 23: 
-      return share_videos.lambda7();
+      return share_videos.configureImage1Component();
     case 24: 
-      return share_videos.lambda8();
+      return share_videos.configureLabel1();
     case 25: 
-      return share_videos.lambda9();
+      return share_videos.configureLabel1Component();
     }
   }
   

@@ -322,7 +322,7 @@ public class share_videos extends Form implements Runnable {
   /**
    * Same property list as the REPL branch of run(); change both together.
    */
-  static Object lambda3() throws Throwable {
+  static Object setupFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN, "<!--", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Dream_App_SEO", TEXT_TYPE);
@@ -345,12 +345,12 @@ public class share_videos extends Form implements Runnable {
   /**
    * The two banner setters are identical: one is the REPL init thunk, the other the compiled one.
    */
-  static Object lambda4() throws Throwable {
+  static Object configureAdMobBanner() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object configureAdMobBannerComponent() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
@@ -366,14 +366,14 @@ public class share_videos extends Form implements Runnable {
   /**
    * REPL and compiled variants must stay identical.
    */
-  static Object lambda6() throws Throwable {
+  static Object configureImage1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE1_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "sharevideos.JPG", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE1, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object configureImage1Component() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE1_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "sharevideos.JPG", TEXT_TYPE);
@@ -384,7 +384,7 @@ public class share_videos extends Form implements Runnable {
    * REPL and compiled variants must stay identical. HTMLFormat is set to true before Text, so the
    * markup in Text is treated as formatting.
    */
-  static Object lambda8() throws Throwable {
+  static Object configureLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, HTML_FORMAT, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
@@ -393,7 +393,7 @@ public class share_videos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object configureLabel1Component() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, HTML_FORMAT, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
@@ -518,7 +518,7 @@ public class share_videos extends Form implements Runnable {
   /**
    * Value thunk for *the-null-value*: the global is bound to Java null.
    */
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 

@@ -243,28 +243,28 @@ public class tiltle_tag$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 15: 
-      return tiltle_tag.lambda2();
+      return tiltle_tag.returnNull();
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return tiltle_tag.lambda3();
+      return tiltle_tag.setupFormProperties();
     case 18: 
       return this.$main.tiltle_tag$Initialize();
     case 19: 
-      return tiltle_tag.lambda4();
+      return tiltle_tag.configureAdMobBanner();
     case 20: 
-      return tiltle_tag.lambda5();
+      return tiltle_tag.configureAdMobBannerComponent();
     case 21: 
       return this.$main.AdMob_Banner1$AdLoaded();
     case 22: 
-      return tiltle_tag.lambda6();
+      return tiltle_tag.configureImage1();
     case 23: 
-      return tiltle_tag.lambda7();
+      return tiltle_tag.configureImage1Component();
     case 24: 
-      return tiltle_tag.lambda8();
+      return tiltle_tag.configureLabel1();
     case 25: 
-      return tiltle_tag.lambda9();
+      return tiltle_tag.configureLabel1Component();
     }
   }
   
