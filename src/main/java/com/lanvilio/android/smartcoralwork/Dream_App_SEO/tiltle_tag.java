@@ -610,8 +610,8 @@ public class tiltle_tag extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(this, componentName));
           remaining = pair.getCdr();
         }
-      } catch (YailRuntimeError e2) {
-        processException(e2);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable undeclared) {
       throw sneakyThrow(undeclared);
