@@ -28,7 +28,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -522,8 +521,6 @@ public class create_playlist extends Form implements Runnable {
    */
   public static SimpleSymbol appendSymbols(Object[] symbolArgs) throws Throwable {
     LList symbols = LList.makeList(symbolArgs, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -532,7 +529,7 @@ public class create_playlist extends Form implements Runnable {
       // Prepending reverses the order, so it is reversed again before joining.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
