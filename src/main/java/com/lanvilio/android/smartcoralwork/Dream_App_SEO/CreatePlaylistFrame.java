@@ -29,7 +29,6 @@ public class CreatePlaylistFrame extends ModuleBody {
                 this.owner.androidLogForm(obj);
                 return Values.empty;
             case 3: {
-                create_playlist form = this.owner;
                 Symbol symbol;
                 try {
                     // A wrong argument type becomes WrongType naming the procedure and the 1-based
@@ -38,10 +37,9 @@ public class CreatePlaylistFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return this.owner.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                create_playlist form = this.owner;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -49,7 +47,7 @@ public class CreatePlaylistFrame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The Java boolean is returned as a Boolean object.
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.owner.addToFormDoAfterCreation(obj);
@@ -120,35 +118,32 @@ public class CreatePlaylistFrame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                create_playlist form = this.owner;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                form.addToFormEnvironment(symbol, obj2);
+                this.owner.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 3: {
-                create_playlist form = this.owner;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return form.lookupInFormEnvironment(symbol, obj2);
+                return this.owner.lookupInFormEnvironment(symbol, obj2);
             }
             case 6: {
-                create_playlist form = this.owner;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                form.addToGlobalVarEnvironment(symbol, obj2);
+                this.owner.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 7:
@@ -229,7 +224,6 @@ public class CreatePlaylistFrame extends ModuleBody {
                 this.owner.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 13: {
-                create_playlist form = this.owner;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -254,7 +248,7 @@ public class CreatePlaylistFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

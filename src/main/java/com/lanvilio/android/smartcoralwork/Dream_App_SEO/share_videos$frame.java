@@ -288,7 +288,6 @@ public class share_videos$frame extends ModuleBody
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 5: 
-      share_videos boundForm = this.$main;
       Symbol boundSymbol;
       try
       {
@@ -299,7 +298,7 @@ public class share_videos$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       boolean bound;
-      if (boundForm.isBoundInFormEnvironment(boundSymbol)) {
+      if (this.$main.isBoundInFormEnvironment(boundSymbol)) {
         bound = true;
       } else {
         bound = false;
@@ -307,7 +306,6 @@ public class share_videos$frame extends ModuleBody
       // Boxed so the result can be returned as an Object.
       return Boolean.valueOf(bound);
     case 3: 
-      share_videos lookupForm = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -318,7 +316,7 @@ public class share_videos$frame extends ModuleBody
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
       // One-argument lookup. The two-argument form in apply2 also forwards the second argument.
-      return lookupForm.lookupInFormEnvironment(lookupSymbol);
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 1: 
       this.$main.androidLogForm(arg);
       return Values.empty;
@@ -343,7 +341,6 @@ public class share_videos$frame extends ModuleBody
       this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 6: 
-      share_videos globalForm = this.$main;
       Symbol globalSymbol;
       try
       {
@@ -353,10 +350,9 @@ public class share_videos$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       return Values.empty;
     case 3: 
-      share_videos lookupForm = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -366,9 +362,8 @@ public class share_videos$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+      return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
     case 2: 
-      share_videos envForm = this.$main;
       Symbol envSymbol;
       try
       {
@@ -378,7 +373,7 @@ public class share_videos$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      envForm.addToFormEnvironment(envSymbol, arg2);
+      this.$main.addToFormEnvironment(envSymbol, arg2);
       return Values.empty;
     }
   }
@@ -394,7 +389,6 @@ public class share_videos$frame extends ModuleBody
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 13: 
-      share_videos form = this.$main;
       Component component;
       try
       {
@@ -432,7 +426,7 @@ public class share_videos$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       boolean handled;
-      if (form.dispatchEvent(component, componentName, eventName, args)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         handled = true;
       } else {
         handled = false;
