@@ -297,14 +297,8 @@ public class share_videos$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      boolean bound;
-      if (this.$main.isBoundInFormEnvironment(boundSymbol)) {
-        bound = true;
-      } else {
-        bound = false;
-      }
       // Boxed so the result can be returned as an Object.
-      return Boolean.valueOf(bound);
+      return Boolean.valueOf(this.$main.isBoundInFormEnvironment(boundSymbol));
     case 3: 
       Symbol lookupSymbol;
       try
@@ -425,13 +419,7 @@ public class share_videos$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      boolean handled;
-      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
-        handled = true;
-      } else {
-        handled = false;
-      }
-      return Boolean.valueOf(handled);
+      return Boolean.valueOf(this.$main.dispatchEvent(component, componentName, eventName, args));
     case 8: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
