@@ -733,9 +733,9 @@ public class keyword_audio extends Form implements Runnable {
       androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
       // The ...TypeName and ...ClassName strings hold the same class names. The first are used
       // when $define creates components, the second when they are added within the REPL.
-      interstitialTypeName = (FString)new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      interstitialClassName = (FString)new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      labelTypeName = (FString)new FString("com.google.appinventor.components.runtime.Label");
+      interstitialTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      interstitialClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
       // Two-word positive integer 0xFFFFFFFF (opaque white).
       final int[] $textColorWords = new int[2];
       $textColorWords[0] = -1;
@@ -748,8 +748,8 @@ public class keyword_audio extends Form implements Runnable {
       labelFontSizeValue = IntNum.make(19);
       fontSizeProp = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       label1Name = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      labelClassName = (FString)new FString("com.google.appinventor.components.runtime.Label");
-      imageTypeName = (FString)new FString("com.google.appinventor.components.runtime.Image");
+      labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+      imageTypeName = new FString("com.google.appinventor.components.runtime.Image");
       scalePictureProp = (SimpleSymbol)new SimpleSymbol("ScalePictureToFit").readResolve();
       pictureProp = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
       imageWidthValue = IntNum.make(-1096);
@@ -757,14 +757,14 @@ public class keyword_audio extends Form implements Runnable {
       imageHeightValue = IntNum.make(-1025);
       heightProp = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       image1Name = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
-      imageClassName = (FString)new FString("com.google.appinventor.components.runtime.Image");
+      imageClassName = new FString("com.google.appinventor.components.runtime.Image");
       adLoadedEventName = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
       adLoadedFormSymbol = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
       visibleProp = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-      bannerTypeName = (FString)new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      bannerTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       testModeProp = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
       adUnitIdProp = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
-      bannerClassName = (FString)new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      bannerClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       initializeEventName = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       initializeFormSymbol = (SimpleSymbol)new SimpleSymbol("keyword_audio$Initialize").readResolve();
       personalizedProp = (SimpleSymbol)new SimpleSymbol("Personalized").readResolve();
