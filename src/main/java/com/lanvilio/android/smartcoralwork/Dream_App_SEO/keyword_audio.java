@@ -286,8 +286,7 @@ public class keyword_audio extends Form implements Runnable {
       // The form must be bound under its own name before components are created, because every
       // component here looks up its container under formSymbol.
       this.addToFormEnvironment(formSymbol, this);
-      final LList $eventsToRegister = this.events$Mnto$Mnregister;
-      Object $loopList = $eventsToRegister;
+      Object $loopList = this.events$Mnto$Mnregister;
       // The events list is walked without reversing, so events register newest first.
       while ($loopList != LList.Empty) {
         final Pair $arg0;
@@ -308,8 +307,7 @@ public class keyword_audio extends Form implements Runnable {
         // This is added after all of run()'s entries, and the list is reversed below, so this null
         // value is created last.
         this.addToGlobalVars(nullValueSymbol, nullValueThunk);
-        final LList $globalVarsToCreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Object $loopList2 = $globalVarsToCreate;
+        Object $loopList2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while ($loopList2 != LList.Empty) {
           final Pair $arg4;
           try {
