@@ -289,140 +289,140 @@ public class keyword_audio extends Form implements Runnable {
       Object $loopList = this.events$Mnto$Mnregister;
       // The events list is walked without reversing, so events register newest first.
       while ($loopList != LList.Empty) {
-        final Pair $arg0;
+        final Pair $pair;
         try {
-          $arg0 = (Pair)$loopList;
+          $pair = (Pair)$loopList;
         }
-        catch (ClassCastException $ex2) {
-          throw new WrongType($ex2, "arg0", -2, $loopList);
+        catch (ClassCastException $ex) {
+          throw new WrongType($ex, "arg0", -2, $loopList);
         }
-        final Object $eventToRegister = $arg0.getCar();
+        final Object $eventToRegister = $pair.getCar();
         final Object $eventComponent = lists.car.apply1($eventToRegister);
         final String $eventComponentName = $eventComponent == null ? null : $eventComponent.toString();
         final Object $eventName = lists.cdr.apply1($eventToRegister);
         EventDispatcher.registerEventForDelegation(this, $eventComponentName, $eventName == null ? null : $eventName.toString());
-        $loopList = $arg0.getCdr();
+        $loopList = $pair.getCdr();
       }
       try {
         // This is added after all of run()'s entries, and the list is reversed below, so this null
         // value is created last.
         this.addToGlobalVars(nullValueSymbol, nullValueThunk);
-        Object $loopList2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while ($loopList2 != LList.Empty) {
-          final Pair $arg4;
+        Object $globalVarsLeft = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while ($globalVarsLeft != LList.Empty) {
+          final Pair $pair;
           try {
-            $arg4 = (Pair)$loopList2;
+            $pair = (Pair)$globalVarsLeft;
           }
-          catch (ClassCastException $ex4) {
-            throw new WrongType($ex4, "arg0", -2, $loopList2);
+          catch (ClassCastException $ex) {
+            throw new WrongType($ex, "arg0", -2, $globalVarsLeft);
           }
-          final Object $globalVar = $arg4.getCar();
+          final Object $globalVar = $pair.getCar();
           final Object $name = lists.car.apply1($globalVar);
           final Object $initThunk = lists.cadr.apply1($globalVar);
-          final Symbol $arg5;
+          final Symbol $nameSymbol;
           try {
-            $arg5 = (Symbol)$name;
+            $nameSymbol = (Symbol)$name;
           }
-          catch (ClassCastException $ex3) {
-            throw new WrongType($ex3, "add-to-global-var-environment", 0, $name);
+          catch (ClassCastException $ex) {
+            throw new WrongType($ex, "add-to-global-var-environment", 0, $name);
           }
           // Each global's thunk runs once, and its result is stored rather than the thunk.
-          this.addToGlobalVarEnvironment($arg5, Scheme.applyToArgs.apply1($initThunk));
-          $loopList2 = $arg4.getCdr();
+          this.addToGlobalVarEnvironment($nameSymbol, Scheme.applyToArgs.apply1($initThunk));
+          $globalVarsLeft = $pair.getCdr();
         }
-        Object $loopList3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while ($loopList3 != LList.Empty) {
-          final Pair $arg6;
+        Object $thunksLeft = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while ($thunksLeft != LList.Empty) {
+          final Pair $pair;
           try {
-            $arg6 = (Pair)$loopList3;
+            $pair = (Pair)$thunksLeft;
           }
-          catch (ClassCastException $ex5) {
-            throw new WrongType($ex5, "arg0", -2, $loopList3);
+          catch (ClassCastException $ex) {
+            throw new WrongType($ex, "arg0", -2, $thunksLeft);
           }
           // Forcing a Promise runs its thunk at most once. Here it applies the form properties
           // before any component exists.
-          misc.force($arg6.getCar());
-          $loopList3 = $arg6.getCdr();
+          misc.force($pair.getCar());
+          $thunksLeft = $pair.getCdr();
         }
         // Reversing restores the order of the addToComponents calls, so a container must be added
         // before anything placed in it.
         final LList $componentsToCreate = lists.reverse(this.components$Mnto$Mncreate);
         // First pass: create each component inside its container.
-        Object $loopList4 = $componentsToCreate;
-        while ($loopList4 != LList.Empty) {
-          final Pair $arg7;
+        Object $toCreate = $componentsToCreate;
+        while ($toCreate != LList.Empty) {
+          final Pair $pair;
           try {
-            $arg7 = (Pair)$loopList4;
+            $pair = (Pair)$toCreate;
           }
-          catch (ClassCastException $ex8) {
-            throw new WrongType($ex8, "arg0", -2, $loopList4);
+          catch (ClassCastException $ex) {
+            throw new WrongType($ex, "arg0", -2, $toCreate);
           }
-          final Object $componentInfo = $arg7.getCar();
+          final Object $componentInfo = $pair.getCar();
           final Object $componentName = lists.caddr.apply1($componentInfo);
           lists.cadddr.apply1($componentInfo);
           final Object $componentType = lists.cadr.apply1($componentInfo);
           final Object $containerName = lists.car.apply1($componentInfo);
-          final Symbol $arg8;
+          final Symbol $containerSymbol;
           try {
-            $arg8 = (Symbol)$containerName;
+            $containerSymbol = (Symbol)$containerName;
           }
-          catch (ClassCastException $ex7) {
-            throw new WrongType($ex7, "lookup-in-form-environment", 0, $containerName);
+          catch (ClassCastException $ex) {
+            throw new WrongType($ex, "lookup-in-form-environment", 0, $containerName);
           }
           // If the container is not bound yet, the lookup falls back to Boolean.FALSE.
-          final Object $container = lookupInFormEnvironment($arg8);
+          final Object $container = lookupInFormEnvironment($containerSymbol);
           // The component is constructed from its class name, with the container as the
           // constructor argument.
           final Object $component = Invoke.make.apply2($componentType, $container);
           // The component is stored in the public field of the same name, for example Label1, so
           // every component name needs a matching field. The third pass reads it back from there.
           SlotSet.set$Mnfield$Ex.apply3(this, $componentName, $component);
-          final Symbol $arg9;
+          final Symbol $componentSymbol;
           try {
-            $arg9 = (Symbol)$componentName;
+            $componentSymbol = (Symbol)$componentName;
           }
-          catch (ClassCastException $ex6) {
-            throw new WrongType($ex6, "add-to-form-environment", 0, $componentName);
+          catch (ClassCastException $ex) {
+            throw new WrongType($ex, "add-to-form-environment", 0, $componentName);
           }
-          this.addToFormEnvironment($arg9, $component);
-          $loopList4 = $arg7.getCdr();
+          this.addToFormEnvironment($componentSymbol, $component);
+          $toCreate = $pair.getCdr();
         }
         // Second pass: apply the designer properties of each component.
-        Object $loopList5 = $componentsToCreate;
-        while ($loopList5 != LList.Empty) {
-          final Pair $arg10;
+        Object $toConfigure = $componentsToCreate;
+        while ($toConfigure != LList.Empty) {
+          final Pair $pair;
           try {
-            $arg10 = (Pair)$loopList5;
+            $pair = (Pair)$toConfigure;
           }
-          catch (ClassCastException $ex10) {
-            throw new WrongType($ex10, "arg0", -2, $loopList5);
+          catch (ClassCastException $ex) {
+            throw new WrongType($ex, "arg0", -2, $toConfigure);
           }
-          final Object $componentInfo2 = $arg10.getCar();
-          lists.caddr.apply1($componentInfo2);
-          final Object $initThunk2 = lists.cadddr.apply1($componentInfo2);
+          final Object $componentInfo = $pair.getCar();
+          lists.caddr.apply1($componentInfo);
+          final Object $initThunk = lists.cadddr.apply1($componentInfo);
           // Boolean.FALSE marks an entry with no property thunk. Properties are applied only after
           // every component exists, so a thunk may refer to any of them.
-          if ($initThunk2 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1($initThunk2);
+          if ($initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1($initThunk);
           }
-          $loopList5 = $arg10.getCdr();
+          $toConfigure = $pair.getCdr();
         }
         // Third pass: initialize each component.
-        Object $loopList6 = $componentsToCreate;
-        while ($loopList6 != LList.Empty) {
-          final Pair $arg11;
+        Object $toInitialize = $componentsToCreate;
+        while ($toInitialize != LList.Empty) {
+          final Pair $pair;
           try {
-            $arg11 = (Pair)$loopList6;
+            $pair = (Pair)$toInitialize;
           }
-          catch (ClassCastException $ex11) {
-            throw new WrongType($ex11, "arg0", -2, $loopList6);
+          catch (ClassCastException $ex) {
+            throw new WrongType($ex, "arg0", -2, $toInitialize);
           }
-          final Object $componentInfo3 = $arg11.getCar();
-          final Object $componentName3 = lists.caddr.apply1($componentInfo3);
-          lists.cadddr.apply1($componentInfo3);
+          final Object $componentInfo = $pair.getCar();
+          final Object $componentName = lists.caddr.apply1($componentInfo);
+          lists.cadddr.apply1($componentInfo);
           // Initialize runs last, after every component's properties are in place.
-          callInitialize(SlotGet.field.apply2(this, $componentName3));
-          $loopList6 = $arg11.getCdr();
+          callInitialize(SlotGet.field.apply2(this, $componentName));
+          $toInitialize = $pair.getCdr();
         }
       }
       catch (YailRuntimeError $YailRuntimeError) {
