@@ -213,8 +213,8 @@ public class keyword_audio extends Form implements Runnable {
    */
   public void processException(final Object $ex) {
     try {
-      final Object $e = GetNamedPart.getNamedPart.apply2($ex, getMessageSymbol);
-      final Object $message = Scheme.applyToArgs.apply1($e);
+      final Object $getMessage = GetNamedPart.getNamedPart.apply2($ex, getMessageSymbol);
+      final Object $message = Scheme.applyToArgs.apply1($getMessage);
       RuntimeErrorAlert.alert(this, $message == null ? null : $message.toString(), ($ex instanceof YailRuntimeError ? ((YailRuntimeError)$ex).getErrorType() : "Runtime Error"), "End Application");
     }
     catch (Throwable $thrown) {
@@ -490,8 +490,8 @@ public class keyword_audio extends Form implements Runnable {
       run($ctx);
       $ex = null;
     }
-    catch (Throwable $ex2) {
-      $ex = $ex2;
+    catch (Throwable $thrown) {
+      $ex = $thrown;
     }
     ModuleBody.runCleanup($ctx, $ex, $result);
   }
