@@ -123,15 +123,15 @@ public class KeywordFilenameFrame extends ModuleBody
    * Two-argument dispatch. Selector 3 here is the lookup with an explicit default value.
    */
   @Override
-  public Object apply2(final ModuleMethod moduleMethod, final Object argVal0, final Object argVal2) throws Throwable {
+  public Object apply2(final ModuleMethod moduleMethod, final Object argVal0, final Object argVal1) throws Throwable {
     switch (moduleMethod.selector) {
       case 9: {
-        this.form.addToGlobalVars(argVal0, argVal2);
+        this.form.addToGlobalVars(argVal0, argVal1);
         return Values.empty;
       }
       case 2: {
         try {
-          this.form.addToFormEnvironment((Symbol)argVal0, argVal2);
+          this.form.addToFormEnvironment((Symbol)argVal0, argVal1);
           return Values.empty;
         }
         catch (ClassCastException ex) {
@@ -140,7 +140,7 @@ public class KeywordFilenameFrame extends ModuleBody
       }
       case 6: {
         try {
-          this.form.addToGlobalVarEnvironment((Symbol)argVal0, argVal2);
+          this.form.addToGlobalVarEnvironment((Symbol)argVal0, argVal1);
           return Values.empty;
         }
         catch (ClassCastException ex2) {
@@ -149,29 +149,29 @@ public class KeywordFilenameFrame extends ModuleBody
       }
       case 3: {
         try {
-          return this.form.lookupInFormEnvironment((Symbol)argVal0, argVal2);
+          return this.form.lookupInFormEnvironment((Symbol)argVal0, argVal1);
         }
         catch (ClassCastException ex3) {
           throw new WrongType(ex3, "lookup-in-form-environment", 1, argVal0);
         }
       }
       case 7: {
-        this.form.addToEvents(argVal0, argVal2);
+        this.form.addToEvents(argVal0, argVal1);
         return Values.empty;
       }
       case 14: {
-        return this.form.lookupHandler(argVal0, argVal2);
+        return this.form.lookupHandler(argVal0, argVal1);
       }
     }
-    return super.apply2(moduleMethod, argVal0, argVal2);
+    return super.apply2(moduleMethod, argVal0, argVal1);
   }
   
   @Override
-  public int match2(final ModuleMethod moduleMethod, final Object argVal0, final Object argVal2, final CallContext callContext) {
+  public int match2(final ModuleMethod moduleMethod, final Object argVal0, final Object argVal1, final CallContext callContext) {
     switch (moduleMethod.selector) {
       case 9: {
         callContext.value1 = argVal0;
-        callContext.value2 = argVal2;
+        callContext.value2 = argVal1;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
@@ -179,7 +179,7 @@ public class KeywordFilenameFrame extends ModuleBody
       case 2: {
         if (argVal0 instanceof Symbol) {
           callContext.value1 = argVal0;
-          callContext.value2 = argVal2;
+          callContext.value2 = argVal1;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
@@ -189,7 +189,7 @@ public class KeywordFilenameFrame extends ModuleBody
       case 6: {
         if (argVal0 instanceof Symbol) {
           callContext.value1 = argVal0;
-          callContext.value2 = argVal2;
+          callContext.value2 = argVal1;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
@@ -199,7 +199,7 @@ public class KeywordFilenameFrame extends ModuleBody
       case 3: {
         if (argVal0 instanceof Symbol) {
           callContext.value1 = argVal0;
-          callContext.value2 = argVal2;
+          callContext.value2 = argVal1;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
@@ -208,20 +208,20 @@ public class KeywordFilenameFrame extends ModuleBody
       }
       case 7: {
         callContext.value1 = argVal0;
-        callContext.value2 = argVal2;
+        callContext.value2 = argVal1;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
       case 14: {
         callContext.value1 = argVal0;
-        callContext.value2 = argVal2;
+        callContext.value2 = argVal1;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
     }
-    return super.match2(moduleMethod, argVal0, argVal2, callContext);
+    return super.match2(moduleMethod, argVal0, argVal1, callContext);
   }
   
   /**
@@ -229,10 +229,10 @@ public class KeywordFilenameFrame extends ModuleBody
    * the position, 1 to 4, of the argument that failed.
    */
   @Override
-  public Object apply4(final ModuleMethod moduleMethod, final Object argVal0, final Object argVal2, final Object argVal3, final Object argVal4) throws Throwable {
+  public Object apply4(final ModuleMethod moduleMethod, final Object argVal0, final Object argVal1, final Object argVal2, final Object argVal3) throws Throwable {
     switch (moduleMethod.selector) {
       case 8: {
-        this.form.addToComponents(argVal0, argVal2, argVal3, argVal4);
+        this.form.addToComponents(argVal0, argVal1, argVal2, argVal3);
         return Values.empty;
       }
       case 13: {
@@ -245,40 +245,40 @@ public class KeywordFilenameFrame extends ModuleBody
         }
         final String registeredComponentName;
         try {
-          registeredComponentName = (String)argVal2;
+          registeredComponentName = (String)argVal1;
         }
         catch (ClassCastException ex) {
-          throw new WrongType(ex, "dispatchEvent", 2, argVal2);
+          throw new WrongType(ex, "dispatchEvent", 2, argVal1);
         }
         final String eventName;
         try {
-          eventName = (String)argVal3;
+          eventName = (String)argVal2;
         }
         catch (ClassCastException ex) {
-          throw new WrongType(ex, "dispatchEvent", 3, argVal3);
+          throw new WrongType(ex, "dispatchEvent", 3, argVal2);
         }
         final Object[] args;
         try {
-          args = (Object[])argVal4;
+          args = (Object[])argVal3;
         }
         catch (ClassCastException ex) {
-          throw new WrongType(ex, "dispatchEvent", 4, argVal4);
+          throw new WrongType(ex, "dispatchEvent", 4, argVal3);
         }
         // The result is boxed as Boolean.TRUE or Boolean.FALSE for the Scheme caller.
         return this.form.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     }
-    return super.apply4(moduleMethod, argVal0, argVal2, argVal3, argVal4);
+    return super.apply4(moduleMethod, argVal0, argVal1, argVal2, argVal3);
   }
   
   @Override
-  public int match4(final ModuleMethod moduleMethod, final Object argVal0, final Object argVal2, final Object argVal3, final Object argVal4, final CallContext callContext) {
+  public int match4(final ModuleMethod moduleMethod, final Object argVal0, final Object argVal1, final Object argVal2, final Object argVal3, final CallContext callContext) {
     switch (moduleMethod.selector) {
       case 8: {
         callContext.value1 = argVal0;
-        callContext.value2 = argVal2;
-        callContext.value3 = argVal3;
-        callContext.value4 = argVal4;
+        callContext.value2 = argVal1;
+        callContext.value3 = argVal2;
+        callContext.value4 = argVal3;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
@@ -286,12 +286,12 @@ public class KeywordFilenameFrame extends ModuleBody
       case 13: {
         if (argVal0 instanceof Component) {
           callContext.value1 = argVal0;
-          if (argVal2 instanceof String) {
-            callContext.value2 = argVal2;
-            if (argVal3 instanceof String) {
-              callContext.value3 = argVal3;
-              if (argVal4 instanceof Object[]) {
-                callContext.value4 = argVal4;
+          if (argVal1 instanceof String) {
+            callContext.value2 = argVal1;
+            if (argVal2 instanceof String) {
+              callContext.value3 = argVal2;
+              if (argVal3 instanceof Object[]) {
+                callContext.value4 = argVal3;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -311,7 +311,7 @@ public class KeywordFilenameFrame extends ModuleBody
         }
       }
     }
-    return super.match4(moduleMethod, argVal0, argVal2, argVal3, argVal4, callContext);
+    return super.match4(moduleMethod, argVal0, argVal1, argVal2, argVal3, callContext);
   }
   
   /**
