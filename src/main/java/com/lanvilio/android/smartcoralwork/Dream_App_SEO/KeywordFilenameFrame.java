@@ -57,8 +57,8 @@ public class KeywordFilenameFrame extends ModuleBody
         try {
           return this.form.lookupInFormEnvironment((Symbol)argVal0);
         }
-        catch (ClassCastException ex2) {
-          throw new WrongType(ex2, "lookup-in-form-environment", 1, argVal0);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "lookup-in-form-environment", 1, argVal0);
         }
       }
     }
@@ -143,16 +143,16 @@ public class KeywordFilenameFrame extends ModuleBody
           this.form.addToGlobalVarEnvironment((Symbol)argVal0, argVal1);
           return Values.empty;
         }
-        catch (ClassCastException ex2) {
-          throw new WrongType(ex2, "add-to-global-var-environment", 1, argVal0);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "add-to-global-var-environment", 1, argVal0);
         }
       }
       case 3: {
         try {
           return this.form.lookupInFormEnvironment((Symbol)argVal0, argVal1);
         }
-        catch (ClassCastException ex3) {
-          throw new WrongType(ex3, "lookup-in-form-environment", 1, argVal0);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "lookup-in-form-environment", 1, argVal0);
         }
       }
       case 7: {
