@@ -277,8 +277,7 @@ public class keyword_filename extends Form implements Runnable
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         }
-        catch (Throwable throwable) {
-          final Throwable e = throwable;
+        catch (Throwable e) {
           this.androidLogForm(e.getMessage());
           e.printStackTrace();
           this.processException(e);
@@ -402,9 +401,8 @@ public class keyword_filename extends Form implements Runnable
           this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       }
-      catch (YailRuntimeError ex2) {
-        final YailRuntimeError error = ex2;
-        this.processException((Object)error);
+      catch (YailRuntimeError error) {
+        this.processException(error);
       }
     }
     catch (Throwable throwable) {
