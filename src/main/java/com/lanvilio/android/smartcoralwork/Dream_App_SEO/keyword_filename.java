@@ -285,7 +285,7 @@ public class keyword_filename extends Form implements Runnable
       }
     }
     else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
     return false;
   }
@@ -331,7 +331,7 @@ public class keyword_filename extends Form implements Runnable
         final Object value = lists.car.apply1(info);
         final String componentName = (value == null) ? null : value.toString();
         final Object eventValue = lists.cdr.apply1(info);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentName, (eventValue == null) ? null : eventValue.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName, (eventValue == null) ? null : eventValue.toString());
       }
       try {
         // Added last, so after the reverse it is created after all declared globals.
@@ -445,10 +445,10 @@ public class keyword_filename extends Form implements Runnable
       this.addToFormDoAfterCreation(new Promise(keyword_filename.formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(keyword_filename.INITIALIZE_HANDLER_NAME, (Object)this.keyword_filename$Initialize);
+      runtime.addToCurrentFormEnvironment(keyword_filename.INITIALIZE_HANDLER_NAME, this.keyword_filename$Initialize);
     }
     else {
-      this.addToFormEnvironment(keyword_filename.INITIALIZE_HANDLER_NAME, (Object)this.keyword_filename$Initialize);
+      this.addToFormEnvironment(keyword_filename.INITIALIZE_HANDLER_NAME, this.keyword_filename$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "keyword_filename", "Initialize");
@@ -467,10 +467,10 @@ public class keyword_filename extends Form implements Runnable
       this.addToComponents(keyword_filename.FORM_NAME, keyword_filename.ADMOB_BANNER_TYPE, keyword_filename.ADMOB_BANNER1, keyword_filename.adBannerInitThunkForType);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(keyword_filename.ADLOADED_HANDLER_NAME, (Object)this.AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(keyword_filename.ADLOADED_HANDLER_NAME, this.AdMob_Banner1$AdLoaded);
     }
     else {
-      this.addToFormEnvironment(keyword_filename.ADLOADED_HANDLER_NAME, (Object)this.AdMob_Banner1$AdLoaded);
+      this.addToFormEnvironment(keyword_filename.ADLOADED_HANDLER_NAME, this.AdMob_Banner1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
