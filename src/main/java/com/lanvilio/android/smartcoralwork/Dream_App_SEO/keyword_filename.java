@@ -28,7 +28,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -587,18 +586,15 @@ public class keyword_filename extends Form implements Runnable
    * Every argument must be a Symbol, or the cast throws ClassCastException.
    */
   public static SimpleSymbol symbolAppend(final Object[] args) throws Throwable {
-    final LList symbols = LList.makeList(args, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod method = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       final Pair pair = (Pair)rest;
       rest = pair.getCdr();
       // Names are prepended here, so the list is reversed before appending to keep argument order.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence)apply.apply2(method, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
   
   /**
