@@ -63,7 +63,7 @@ public class video_length extends Form implements Runnable {
     static final SimpleSymbol lookupInFormEnvironmentSym;
     static final SimpleSymbol addToFormEnvironmentSym;
     static final SimpleSymbol androidLogFormSym;
-    static final FString labelTypeName2;
+    static final FString labelTypeName;
     static final IntNum whiteColor;
     static final SimpleSymbol textColorSym;
     static final SimpleSymbol textPropertySym;
@@ -73,8 +73,8 @@ public class video_length extends Form implements Runnable {
     static final IntNum labelFontSize;
     static final SimpleSymbol fontSizeSym;
     static final SimpleSymbol label1Sym;
-    static final FString labelTypeName;
-    static final FString imageTypeName2;
+    static final FString labelTypeNameRepl;
+    static final FString imageTypeName;
     static final SimpleSymbol scalePictureToFitSym;
     static final SimpleSymbol pictureSym;
     static final IntNum imageWidth;
@@ -82,14 +82,14 @@ public class video_length extends Form implements Runnable {
     static final IntNum imageHeight;
     static final SimpleSymbol heightSym;
     static final SimpleSymbol image1Sym;
-    static final FString imageTypeName;
+    static final FString imageTypeNameRepl;
     static final SimpleSymbol adLoadedSym;
     static final SimpleSymbol adLoadedHandlerSym;
     static final SimpleSymbol visibleSym;
-    static final FString adBannerTypeName2;
+    static final FString adBannerTypeName;
     static final SimpleSymbol testModeSym;
     static final SimpleSymbol adUnitIdSym;
-    static final FString adBannerTypeName;
+    static final FString adBannerTypeNameRepl;
     static final SimpleSymbol initializeSym;
     static final SimpleSymbol videoLengthInitializeSym;
     static final SimpleSymbol personalizedSym;
@@ -156,7 +156,7 @@ public class video_length extends Form implements Runnable {
             androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             // Each component type name is held twice, one copy for the REPL path and one for the
             // queued path. Both copies must name the same runtime class.
-            labelTypeName2 = new FString("com.google.appinventor.components.runtime.Label");
+            labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
             // The number is built from 32-bit words, low word first, with a zero high word to keep
             // it positive: {-1, 0} gives 4294967295 rather than -1.
             int[] whiteWords = new int[2];
@@ -170,8 +170,8 @@ public class video_length extends Form implements Runnable {
             labelFontSize = IntNum.make(19);
             fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             label1Sym = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            imageTypeName2 = new FString("com.google.appinventor.components.runtime.Image");
+            labelTypeNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+            imageTypeName = new FString("com.google.appinventor.components.runtime.Image");
             scalePictureToFitSym = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
             pictureSym = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             imageWidth = IntNum.make(-1096);
@@ -179,14 +179,14 @@ public class video_length extends Form implements Runnable {
             imageHeight = IntNum.make(-1025);
             heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             image1Sym = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            imageTypeName = new FString("com.google.appinventor.components.runtime.Image");
+            imageTypeNameRepl = new FString("com.google.appinventor.components.runtime.Image");
             adLoadedSym = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             adLoadedHandlerSym = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
             visibleSym = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            adBannerTypeName2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            adBannerTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             testModeSym = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             adUnitIdSym = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            adBannerTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            adBannerTypeNameRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             videoLengthInitializeSym = (SimpleSymbol) new SimpleSymbol("video_length$Initialize").readResolve();
             personalizedSym = (SimpleSymbol) new SimpleSymbol("Personalized").readResolve();
@@ -267,10 +267,10 @@ public class video_length extends Form implements Runnable {
         // same name. Each field name must therefore match its component symbol exactly.
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(videoLengthSym, adBannerTypeName, adBannerSym, adBannerRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(videoLengthSym, adBannerTypeNameRepl, adBannerSym, adBannerRepl), $result);
         }
         else {
-            this.addToComponents(videoLengthSym, adBannerTypeName2, adBannerSym, adBanner);
+            this.addToComponents(videoLengthSym, adBannerTypeName, adBannerSym, adBanner);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adLoadedHandlerSym, this.AdMob_Banner1$AdLoaded);
@@ -286,17 +286,17 @@ public class video_length extends Form implements Runnable {
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(videoLengthSym, imageTypeName, image1Sym, imageRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(videoLengthSym, imageTypeNameRepl, image1Sym, imageRepl), $result);
         }
         else {
-            this.addToComponents(videoLengthSym, imageTypeName2, image1Sym, simpleImage);
+            this.addToComponents(videoLengthSym, imageTypeName, image1Sym, simpleImage);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(videoLengthSym, labelTypeName, label1Sym, labelRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(videoLengthSym, labelTypeNameRepl, label1Sym, labelRepl), $result);
         }
         else {
-            this.addToComponents(videoLengthSym, labelTypeName2, label1Sym, simpleLabel);
+            this.addToComponents(videoLengthSym, labelTypeName, label1Sym, simpleLabel);
         }
         runtime.initRuntime();
     }
