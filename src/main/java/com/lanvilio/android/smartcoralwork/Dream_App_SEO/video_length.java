@@ -47,9 +47,9 @@ public class video_length extends Form implements Runnable {
     static ModuleMethod adBannerRepl = null;
     static ModuleMethod adBanner = null;
     static ModuleMethod imageRepl = null;
-    static ModuleMethod simpleImage = null;
+    static ModuleMethod imageThunk = null;
     static ModuleMethod labelRepl = null;
-    static ModuleMethod simpleLabel = null;
+    static ModuleMethod labelThunk = null;
     public static video_length video_length;
     static final SimpleSymbol lookupHandlerSym;
     static final SimpleSymbol dispatchEventSym;
@@ -289,14 +289,14 @@ public class video_length extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(videoLengthSym, imageTypeNameRepl, image1Sym, imageRepl), $result);
         }
         else {
-            this.addToComponents(videoLengthSym, imageTypeName, image1Sym, simpleImage);
+            this.addToComponents(videoLengthSym, imageTypeName, image1Sym, imageThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(videoLengthSym, labelTypeNameRepl, label1Sym, labelRepl), $result);
         }
         else {
-            this.addToComponents(videoLengthSym, labelTypeName, label1Sym, simpleLabel);
+            this.addToComponents(videoLengthSym, labelTypeName, label1Sym, labelThunk);
         }
         runtime.initRuntime();
     }
@@ -724,9 +724,9 @@ public class video_length extends Form implements Runnable {
         adBanner = new ModuleMethod(frame, 20, null, 0);
         this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 21, adLoadedHandlerSym, 0);
         imageRepl = new ModuleMethod(frame, 22, null, 0);
-        simpleImage = new ModuleMethod(frame, 23, null, 0);
+        imageThunk = new ModuleMethod(frame, 23, null, 0);
         labelRepl = new ModuleMethod(frame, 24, null, 0);
-        simpleLabel = new ModuleMethod(frame, 25, null, 0);
+        labelThunk = new ModuleMethod(frame, 25, null, 0);
     }
 
     public Object lookupInFormEnvironment(final Symbol symbol) {
