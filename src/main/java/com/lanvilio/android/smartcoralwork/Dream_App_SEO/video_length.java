@@ -28,7 +28,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -649,19 +648,17 @@ public class video_length extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
         final LList symbols = LList.makeList(argsArray, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object rest = symbols;
+        while (rest != LList.Empty) {
             final Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) rest;
             }
             catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             final Object car = pair.getCar();
             final Symbol symbol;
             try {
@@ -674,7 +671,7 @@ public class video_length extends Form implements Runnable {
             // before string-append.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        final Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         final CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
