@@ -498,13 +498,12 @@ public class video_length extends Form implements Runnable {
             // Binding the form under its own name is what lets components whose container is
             // video_length find their parent in the creation loop.
             this.addToFormEnvironment(videoLengthSym, this);
-            final LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // When run() took the non-REPL branch, addToEvents put each event at the front of the
             // list and this loop does not reverse it. Delegation is therefore registered newest
             // first: AdLoaded for AdMob_Banner1 before the screen's own Initialize. In the REPL
             // branch events were registered directly, so this list is empty.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 }
