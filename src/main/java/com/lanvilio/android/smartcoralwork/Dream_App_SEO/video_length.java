@@ -393,11 +393,12 @@ public class video_length extends Form implements Runnable {
     public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
         // The bound value is returned only when the environment exists and binds the name
         int i = (this.form$Mnenvironment == null) ? 1 : 0;
-        // Worked values: a null environment gives i = 1, then 2. Bit 0 is clear, so x is false and
-        // isBound is never reached. A non-null environment gives 0, then 1, so x is true.
+        // Worked values: a null environment gives i = 1, then 2. Bit 0 is clear, so hasEnvironment
+        // is false and isBound is never reached. A non-null environment gives 0, then 1, so
+        // hasEnvironment is true.
         ++i;
-        final boolean x = (i & 1) != 0;
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        final boolean hasEnvironment = (i & 1) != 0;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(final Symbol name) {
