@@ -33,7 +33,6 @@ public class VideoQualityFrame
       return Values.empty;
     case 3: 
     {
-      video_quality form = this.owner;
       Symbol name;
       try
       {
@@ -45,11 +44,10 @@ public class VideoQualityFrame
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(name);
+      return this.owner.lookupInFormEnvironment(name);
     }
     case 5: 
     {
-      video_quality form = this.owner;
       Symbol name;
       try
       {
@@ -60,7 +58,7 @@ public class VideoQualityFrame
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The result is boxed to a Boolean so it becomes a Scheme value.
-      return form.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+      return this.owner.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       this.owner.addToFormDoAfterCreation(arg);
@@ -147,7 +145,6 @@ public class VideoQualityFrame
     {
     case 2: 
     {
-      video_quality form = this.owner;
       Symbol name;
       try
       {
@@ -157,12 +154,11 @@ public class VideoQualityFrame
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(name, arg2);
+      this.owner.addToFormEnvironment(name, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      video_quality form = this.owner;
       Symbol name;
       try
       {
@@ -172,11 +168,10 @@ public class VideoQualityFrame
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(name, arg2);
+      return this.owner.lookupInFormEnvironment(name, arg2);
     }
     case 6: 
     {
-      video_quality form = this.owner;
       Symbol name;
       try
       {
@@ -186,7 +181,7 @@ public class VideoQualityFrame
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(name, arg2);
+      this.owner.addToGlobalVarEnvironment(name, arg2);
       return Values.empty;
     }
     case 7: 
@@ -287,7 +282,6 @@ public class VideoQualityFrame
       return Values.empty;
     case 13: 
     {
-      video_quality form = this.owner;
       Component component;
       try
       {
@@ -324,7 +318,7 @@ public class VideoQualityFrame
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.owner.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
