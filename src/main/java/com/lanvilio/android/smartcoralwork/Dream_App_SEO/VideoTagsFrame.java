@@ -22,8 +22,8 @@ public class VideoTagsFrame extends ModuleBody {
     video_tags form;
 
     @Override
-    public Object apply0(ModuleMethod methodname) throws Throwable {
-        switch(methodname.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch(method.selector) {
             case 15:
                 // Thunk queued for *the-null-value*; it yields Java null.
                 return video_tags.returnNull();
@@ -54,73 +54,73 @@ public class VideoTagsFrame extends ModuleBody {
             case 27:
                 return video_tags.interstitialInit();
             default:
-                return super.apply0(methodname);
+                return super.apply0(method);
         }
     }
 
     @Override
-    public int match0(ModuleMethod methodname, CallContext ctx) {
-        switch(methodname.selector) {
+    public int match0(ModuleMethod method, CallContext ctx) {
+        switch(method.selector) {
             case 15:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 16:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 17:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 18:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 19:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 20:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 21:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 22:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 23:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 24:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 25:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 26:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 27:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             default:
-                return super.match0(methodname, ctx);
+                return super.match0(method, ctx);
         }
     }
 
     @Override
-    public Object apply1(ModuleMethod methodname, Object arg1) throws Throwable {
-        switch(methodname.selector) {
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch(method.selector) {
             case 1:
                 this.form.androidLogForm(arg1);
                 return Values.empty;
@@ -160,7 +160,7 @@ public class VideoTagsFrame extends ModuleBody {
                 this.form.processException(arg1);
                 return Values.empty;
             default:
-                return super.apply1(methodname, arg1);
+                return super.apply1(method, arg1);
         }
     }
 
@@ -170,17 +170,17 @@ public class VideoTagsFrame extends ModuleBody {
      * -786431 for the first to -786428 for the fourth.
      */
     @Override
-    public int match1(ModuleMethod methodname, Object arg1, CallContext ctx) {
-        switch(methodname.selector) {
+    public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
+        switch(method.selector) {
             case 1:
                 ctx.value1 = arg1;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 3:
                 if (arg1 instanceof Symbol) {
                     ctx.value1 = arg1;
-                    ctx.proc = methodname;
+                    ctx.proc = method;
                     ctx.pc = 1;
                     return 0;
                 }
@@ -189,7 +189,7 @@ public class VideoTagsFrame extends ModuleBody {
             case 5:
                 if (arg1 instanceof Symbol) {
                     ctx.value1 = arg1;
-                    ctx.proc = methodname;
+                    ctx.proc = method;
                     ctx.pc = 1;
                     return 0;
                 }
@@ -197,27 +197,27 @@ public class VideoTagsFrame extends ModuleBody {
                 return -786431;
             case 10:
                 ctx.value1 = arg1;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 11:
                 ctx.value1 = arg1;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 12:
                 ctx.value1 = arg1;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             default:
-                return super.match1(methodname, arg1, ctx);
+                return super.match1(method, arg1, ctx);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod methodname, Object arg1, Object arg2) throws Throwable {
-        switch(methodname.selector) {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch(method.selector) {
             case 2: {
                 video_tags target = this.form;
                 Symbol symbol;
@@ -264,13 +264,13 @@ public class VideoTagsFrame extends ModuleBody {
                 // Returns FALSE when no handler is bound for the pair.
                 return this.form.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(methodname, arg1, arg2);
+                return super.apply2(method, arg1, arg2);
         }
     }
 
     @Override
-    public int match2(ModuleMethod methodname, Object arg1, Object arg2, CallContext ctx) {
-        switch(methodname.selector) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
+        switch(method.selector) {
             case 2:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
@@ -278,7 +278,7 @@ public class VideoTagsFrame extends ModuleBody {
 
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             case 3:
@@ -288,7 +288,7 @@ public class VideoTagsFrame extends ModuleBody {
 
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             case 6:
@@ -298,35 +298,35 @@ public class VideoTagsFrame extends ModuleBody {
 
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             case 7:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             case 9:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             case 14:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             default:
-                return super.match2(methodname, arg1, arg2, ctx);
+                return super.match2(method, arg1, arg2, ctx);
         }
     }
 
     @Override
-    public Object apply4(ModuleMethod methodname, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        switch(methodname.selector) {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch(method.selector) {
             // Descriptor parts are passed on unchecked, in the (container type name thunk) order
             // that $define reads.
             case 8:
@@ -367,19 +367,19 @@ public class VideoTagsFrame extends ModuleBody {
                 return target.dispatchEvent(componentObject, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
-                return super.apply4(methodname, arg1, arg2, arg3, arg4);
+                return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 
     @Override
-    public int match4(ModuleMethod methodname, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-        switch(methodname.selector) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        switch(method.selector) {
             case 8:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 4;
                 return 0;
             case 13:
@@ -403,11 +403,11 @@ public class VideoTagsFrame extends ModuleBody {
                 }
 
                 ctx.value4 = arg4;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 4;
                 return 0;
             default:
-                return super.match4(methodname, arg1, arg2, arg3, arg4, ctx);
+                return super.match4(method, arg1, arg2, arg3, arg4, ctx);
         }
     }
 }
