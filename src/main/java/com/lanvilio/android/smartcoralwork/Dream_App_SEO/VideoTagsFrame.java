@@ -126,7 +126,6 @@ public class VideoTagsFrame extends ModuleBody {
                 return Values.empty;
             // One-argument form: FALSE is the default for an unbound symbol.
             case 3: {
-                video_tags target = this.form;
                 Symbol symbol;
                 try {
                     // Cast again even though match1 tests the type, because apply1 can be reached
@@ -136,10 +135,9 @@ public class VideoTagsFrame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
 
-                return target.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                video_tags target = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -148,7 +146,7 @@ public class VideoTagsFrame extends ModuleBody {
                 }
 
                 // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE.
-                return target.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.form.addToFormDoAfterCreation(arg1);
@@ -219,7 +217,6 @@ public class VideoTagsFrame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch(method.selector) {
             case 2: {
-                video_tags target = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -227,11 +224,10 @@ public class VideoTagsFrame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
 
-                target.addToFormEnvironment(symbol, arg2);
+                this.form.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
-                video_tags target = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -240,10 +236,9 @@ public class VideoTagsFrame extends ModuleBody {
                 }
 
                 // Two-argument form: arg2 is returned when the symbol is unbound.
-                return target.lookupInFormEnvironment(symbol, arg2);
+                return this.form.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
-                video_tags target = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -251,7 +246,7 @@ public class VideoTagsFrame extends ModuleBody {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
 
-                target.addToGlobalVarEnvironment(symbol, arg2);
+                this.form.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7:
@@ -335,7 +330,6 @@ public class VideoTagsFrame extends ModuleBody {
             // Each argument is cast in position, and a failure names that position in WrongType.
             // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE.
             case 13: {
-                video_tags target = this.form;
                 Component componentObject;
                 try {
                     componentObject = (Component) arg1;
@@ -364,7 +358,7 @@ public class VideoTagsFrame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
 
-                return target.dispatchEvent(componentObject, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(componentObject, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(method, arg1, arg2, arg3, arg4);
