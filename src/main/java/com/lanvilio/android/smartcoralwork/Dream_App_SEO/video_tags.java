@@ -216,11 +216,11 @@ public class video_tags extends Form implements Runnable {
      * Returns defaultValue when the environment has not been created yet or the symbol is unbound.
      * With the one-argument form, a bound FALSE cannot be told apart from a missing entry.
      */
-    public Object lookupInFormEnvironment(Symbol value, Object defaultValue) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         boolean hasEnvironment = form$Mnenvironment != null;
 
-        if (hasEnvironment && form$Mnenvironment.isBound(value)) {
-            return form$Mnenvironment.get(value);
+        if (hasEnvironment && form$Mnenvironment.isBound(symbol)) {
+            return form$Mnenvironment.get(symbol);
         } else {
             return defaultValue;
         }
@@ -242,9 +242,9 @@ public class video_tags extends Form implements Runnable {
 
     public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
 
-    public void addToGlobalVarEnvironment(Symbol value, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", value, global$Mnvar$Mnenvironment, obj));
-        global$Mnvar$Mnenvironment.put(value, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, obj));
+        global$Mnvar$Mnenvironment.put(symbol, obj);
     }
 
     public final ModuleMethod add$Mnto$Mnevents;
