@@ -297,8 +297,8 @@ public class video_tags extends Form implements Runnable {
             // The alert title is the YailRuntimeError's error type, or "Runtime Error" for any
             // other object.
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable ex1) {
-            throw rethrow(ex1);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
