@@ -756,25 +756,25 @@ public class video_tags extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
         symbol = Lookuphandler;
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
-        ModuleMethod nullThunk = new ModuleMethod(frame, 15, (Object) null, 0);
+        ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
         nullThunk.setProperty("source-location", "/tmp/runtime6913614122560347251.scm:553");
         // Static thunks are replaced by every new instance. They only call static code, so
         // whichever frame was created last serves them all.
         nullValueThunk = nullThunk;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        formSettingsThunk = new ModuleMethod(frame, 17, (Object) null, 0);
+        formSettingsThunk = new ModuleMethod(frame, 17, null, 0);
         symbol = VideoTags$Initialize;
         this.video_tags$Initialize = new ModuleMethod(frame, 18, symbol, 0);
-        bannerInitReplThunk = new ModuleMethod(frame, 19, (Object) null, 0);
-        bannerInitThunk = new ModuleMethod(frame, 20, (Object) null, 0);
+        bannerInitReplThunk = new ModuleMethod(frame, 19, null, 0);
+        bannerInitThunk = new ModuleMethod(frame, 20, null, 0);
         symbol = AdMobBanner1AdLoaded;
         this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 21, symbol, 0);
-        imageInitReplThunk = new ModuleMethod(frame, 22, (Object) null, 0);
-        imageInitThunk = new ModuleMethod(frame, 23, (Object) null, 0);
-        label1InitReplThunk = new ModuleMethod(frame, 24, (Object) null, 0);
-        label1InitThunk = new ModuleMethod(frame, 25, (Object) null, 0);
-        interstitialInitReplThunk = new ModuleMethod(frame, 26, (Object) null, 0);
-        interstitialInitThunk = new ModuleMethod(frame, 27, (Object) null, 0);
+        imageInitReplThunk = new ModuleMethod(frame, 22, null, 0);
+        imageInitThunk = new ModuleMethod(frame, 23, null, 0);
+        label1InitReplThunk = new ModuleMethod(frame, 24, null, 0);
+        label1InitThunk = new ModuleMethod(frame, 25, null, 0);
+        interstitialInitReplThunk = new ModuleMethod(frame, 26, null, 0);
+        interstitialInitThunk = new ModuleMethod(frame, 27, null, 0);
     }
 
     static ModuleMethod formSettingsThunk;
