@@ -287,11 +287,11 @@ public class keyword_density extends Form implements Runnable {
     for (Object i = this.events$Mnto$Mnregister; i != LList.Empty; i = ((Pair)i).getCdr()) {
       Pair pair = (Pair)i;
       Object eventInfo = pair.getCar();
-      Object component = lists.car.apply1(eventInfo);
-      String str1 = (component == null) ? null : component.toString();
-      component = lists.cdr.apply1(eventInfo);
-      String str2 = (component == null) ? null : component.toString();
-      EventDispatcher.registerEventForDelegation(this, str1, str2);
+      Object name = lists.car.apply1(eventInfo);
+      String componentName = (name == null) ? null : name.toString();
+      name = lists.cdr.apply1(eventInfo);
+      String eventName = (name == null) ? null : name.toString();
+      EventDispatcher.registerEventForDelegation(this, componentName, eventName);
     } 
     
     try {
