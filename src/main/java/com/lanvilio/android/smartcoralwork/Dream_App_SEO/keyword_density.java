@@ -29,7 +29,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -177,9 +176,7 @@ public class keyword_density extends Form implements Runnable {
     	
       if (ex instanceof YailRuntimeError)
       {
-        YailRuntimeError yailRuntimeError = (YailRuntimeError)ex;
-        
-        title = yailRuntimeError.getErrorType();
+        title = ((YailRuntimeError)ex).getErrorType();
       }
       else
       {
@@ -311,8 +308,7 @@ public class keyword_density extends Form implements Runnable {
       // Promise evaluates its thunk once.
       for (Object k = lists.reverse(this.form$Mndo$Mnafter$Mncreation); k != LList.Empty; k = ((Pair)k).getCdr()) {
         Pair pair = (Pair)k;
-        Object object = pair.getCar();
-        misc.force(object);
+        misc.force(pair.getCar());
       } 
       
       descriptors = lists.reverse(this.components$Mnto$Mncreate);
@@ -378,16 +374,13 @@ public class keyword_density extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
     LList list = LList.Empty;
-    LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     
     while (true) {
       if (rest == LList.Empty) {
         // Names were prepended while walking, so reversing restores argument order before
         // string-append.
-        Object result = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         
         try {
           result = (CharSequence)result;
