@@ -202,15 +202,15 @@ public class keyword_density extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-	  Object registeredObject   = misc.string$To$Symbol(registeredComponentName);
+	  Object registeredSymbol   = misc.string$To$Symbol(registeredComponentName);
     
     // A component name with no binding in this form gets its delegation removed, so later events
     // for that name stop reaching this form.
-    if(isBoundInFormEnvironment((Symbol)registeredObject))
+    if(isBoundInFormEnvironment((Symbol)registeredSymbol))
     {	
       // Identity comparison: a different object registered under the same name gets no dispatch
       // and keeps its delegation.
-      if (lookupInFormEnvironment((Symbol)registeredObject) == componentObject)
+      if (lookupInFormEnvironment((Symbol)registeredSymbol) == componentObject)
       {
     	  Object handler = lookupHandler(registeredComponentName, eventName);
           
