@@ -29,7 +29,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -442,8 +441,6 @@ public class keyword_audio extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(final Object[] $args) throws Throwable {
     final LList $items = LList.makeList($args, 0);
-    final Procedure $apply = Scheme.apply;
-    final ModuleMethod $stringAppend = strings.string$Mnappend;
     LList $names = LList.Empty;
     Object $rest = $items;
     while ($rest != LList.Empty) {
@@ -466,7 +463,7 @@ public class keyword_audio extends Form implements Runnable {
       // Names are collected in reverse and put back in order by reverseInPlace before joining.
       $names = Pair.make(misc.symbol$To$String($symbol), $names);
     }
-    final Object $joined = $apply.apply2($stringAppend, LList.reverseInPlace($names));
+    final Object $joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace($names));
     final CharSequence $sequence;
     try {
       $sequence = (CharSequence)$joined;
